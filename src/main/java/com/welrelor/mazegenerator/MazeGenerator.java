@@ -24,7 +24,7 @@ public class MazeGenerator extends JavaPlugin implements Listener
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
     {
-    	if(cmd.getName().equalsIgnoreCase("mazegenerate") && sender instanceof Player && args.length == 3)
+    	if(cmd.getName().equalsIgnoreCase("mazegenerate") && sender instanceof Player && args.length == 3 && String.join(" ", args).matches("\\d+ \\d+ \\d+"))
     	{
     		Player player = (Player) sender;
     		String log="";
@@ -63,6 +63,7 @@ public class MazeGenerator extends JavaPlugin implements Listener
 				}
 				player.getWorld().getBlockAt(px+(x*2), py+altp, pz+(y*2)).setType(Material.WOOL);
     		}
+    		return true;
     	}
         return false; 
     }
