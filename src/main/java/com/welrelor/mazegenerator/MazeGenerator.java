@@ -27,7 +27,6 @@ public class MazeGenerator extends JavaPlugin implements Listener
     	if(cmd.getName().equalsIgnoreCase("mazegenerate") && sender instanceof Player && args.length == 3 && String.join(" ", args).matches("\\d+ \\d+ \\d+"))
     	{
     		Player player = (Player) sender;
-    		String log="";
     		int x = (int)Math.floor(Integer.parseInt(args[0])/2-1);
     		int y = (int)Math.floor(Integer.parseInt(args[1])/2-1);
     		int altura = Integer.parseInt(args[2]);
